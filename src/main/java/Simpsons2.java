@@ -5,17 +5,18 @@ public final class Simpsons2 extends MIDlet implements Runnable
 {
 	
 	public static GameCanvas game;
+	private Thread thread;
 	
     public final void startApp() throws MIDletStateChangeException
     {
-    	if(null != game) {
+    	if(null != thread) {
     		GameCanvas.setPaused(false);
     	}
     	else
     	{
     	    // The first start has no game yet, so it is built on a separate thread, which lets
     	    // startApp return without waiting for loading.
-    	    Thread thread = new Thread(this);
+    	    thread = new Thread(this);
             thread.start();
     	}
     }
